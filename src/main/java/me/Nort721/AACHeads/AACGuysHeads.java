@@ -71,7 +71,8 @@ public class AACGuysHeads extends JavaPlugin implements Listener{
 	public void onPlayerJoin(PlayerJoinEvent e)
 	{
 		//Set his armor contents
-		e.getPlayer().getEquipment().setHelmet(getRandomHead());
+		if(e.getPlayer().getEquipment().getHelmet() == null)
+			e.getPlayer().getEquipment().setHelmet(getRandomHead());
 	}
 	
 	@EventHandler

@@ -20,6 +20,8 @@ public class AACGuysHeadsTest {
 		InventoryClickEvent click = new InventoryClickEvent(InventoryType.SlotType.ARMOR, player.getHelmet());
 		plugin.onClick(click);
 		assertTrue(click.isCancelled());
+		plugin.onPlayerJoin(new PlayerJoinEvent(player));
+		assertSame(click.getCurrentItem(), player.getHelmet());
 		
 		plugin.getConfig().getMap().put("allow players to remove head", true);
 		plugin.onEnable();
